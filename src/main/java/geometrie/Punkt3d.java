@@ -45,11 +45,12 @@ public class Punkt3d extends Punkt {
 		z=-z;
 	}
 	// die Methode berechnet den Abstand vom meinem punkt
-	    public double dist(Punkt3d p) {
+	    public double dist(Punkt p) {
+		if(!(p instanceof Punkt3d)) return super.dist(p);
 		double lx, ly, lz, erg;
 		lx = this.x - p.x;
 		ly = this.y - p.y;
-		lz = this.z - p.z;
+		lz = this.z - ((Punkt3d) p).z;
 		if(Punkt.getNorm() == 1)
 		    erg = StrictMath.abs(lx) + StrictMath.abs(ly)+StrictMath.abs(lz);
 		else
@@ -58,8 +59,8 @@ public class Punkt3d extends Punkt {
     }
 	
 	// die Methode prüft ob die Punkte gleich sind
-	public boolean istGleich(Punkt3d p) {
-		return super.istGleich(p) && z==p.getZ() ;
+	public boolean istGleich(Punkt p) {
+		return super.istGleich(p) && (!(p instanceof Punkt3d) || z==((Punkt3d) p).getZ()) ;
 	}
 	
 }

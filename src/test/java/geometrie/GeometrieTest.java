@@ -40,12 +40,14 @@ public class GeometrieTest {
 		Strecke st = new Strecke(p, q);
 		assertTrue(st.istGleich(new Strecke(new Punkt(4, 6), new Punkt(1, 2))));
 		assertFalse(st.istGleich(new Strecke(p, r)) || st.hatEndpunkt(new Punkt(2, 1)));
+		assertFalse(new Strecke(r, s).hatEndpunkt(new Punkt3d(1, 2, 4)));
 	}
 
 	@Test public void laenge() {
 		Strecke st = new Strecke(p, q);
 		assertEquals(5, st.laenge(), 0);
 		assertEquals(StrictMath.sqrt(14), r.dist(s), 1e-12);
+		assertEquals(StrictMath.sqrt(14), new Strecke(r, s).laenge(), 1e-12);
 		Punkt.setNorm(1);
 		assertEquals(7, st.laenge(), 0);
 		assertEquals(6, r.dist(s), 0);
