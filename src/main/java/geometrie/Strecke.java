@@ -35,9 +35,9 @@ public class Strecke{
     }
     // liefert den Mittelpunkt der Strecke zurueck
     public Punkt mittelPunkt() {
-		double abstandX = ((this.getA().getX())+(this.getB().getX()))/2.0;
-		double abstandY = ((this.getA().getY())+(this.getB().getY()))/2.0;
-		Punkt mp = new Punkt(abstandX, abstandY);
+		double mitteX = ((this.getA().getX())+(this.getB().getX()))/2.0;
+		double mitteY = ((this.getA().getY())+(this.getB().getY()))/2.0;
+		Punkt mp = new Punkt(mitteX, mitteY);
 		return mp;
 	}
     
