@@ -37,8 +37,7 @@ public class Strecke{
     public Punkt mittelPunkt() {
 		double mitteX = ((this.getA().getX())+(this.getB().getX()))/2.0;
 		double mitteY = ((this.getA().getY())+(this.getB().getY()))/2.0;
-		Punkt mp = new Punkt(mitteX, mitteY);
-		return mp;
+		return new Punkt(mitteX, mitteY);
 	}
     
     // die Methoden spiegelnX und spiegelnY spiegeln die Endpunkte und
