@@ -46,11 +46,11 @@ public class Punkt3d extends Punkt {
 	}
 	// die Methode berechnet den Abstand vom meinem punkt
 	    public double dist(Punkt p) {
-		if(!(p instanceof Punkt3d)) return super.dist(p);
+		if(!(p instanceof Punkt3d q)) return super.dist(p);
 		double lx, ly, lz, erg;
 		lx = this.x - p.x;
 		ly = this.y - p.y;
-		lz = this.z - ((Punkt3d) p).z;
+		lz = this.z - q.z;
 		if(Punkt.getNorm() == 1)
 		    erg = StrictMath.abs(lx) + StrictMath.abs(ly)+StrictMath.abs(lz);
 		else
@@ -60,7 +60,7 @@ public class Punkt3d extends Punkt {
 	
 	// die Methode prüft ob die Punkte gleich sind
 	public boolean istGleich(Punkt p) {
-		return super.istGleich(p) && (!(p instanceof Punkt3d) || z==((Punkt3d) p).getZ()) ;
+		return super.istGleich(p) && (!(p instanceof Punkt3d q) || z==q.getZ()) ;
 	}
 	
 }
